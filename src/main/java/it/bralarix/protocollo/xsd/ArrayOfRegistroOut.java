@@ -71,7 +71,7 @@ public interface ArrayOfRegistroOut extends org.apache.xmlbeans.XmlObject
 		/** @param xmlAsString the string value to parse */
 		public static ArrayOfRegistroOut parse(java.lang.String xmlAsString) throws XmlException {
 			// Null options means the library defaults. A document whose root does not fit this
-			// type is rejected with XmlException.
+			// type is not rejected here: the root is read as content, and validate() reports it.
 			return (ArrayOfRegistroOut)XmlBeans.getContextTypeLoader().parse(xmlAsString, ArrayOfRegistroOut.type, null);
 		}
 

@@ -71,7 +71,7 @@ public interface ArrayOfTabellaUtente extends org.apache.xmlbeans.XmlObject
 		/** @param xmlAsString the string value to parse */
 		public static ArrayOfTabellaUtente parse(java.lang.String xmlAsString) throws XmlException {
 			// Passing null options selects the library defaults. Input whose root element does not
-			// fit this type ends in XmlException, not in a returned object.
+			// fit this type is still returned, with that root as content; validate() reports it.
 			return (ArrayOfTabellaUtente)XmlBeans.getContextTypeLoader().parse(xmlAsString, ArrayOfTabellaUtente.type, null);
 		}
 

@@ -132,8 +132,8 @@ public interface CampoUtente extends org.apache.xmlbeans.XmlObject
 
 		/** @param xmlAsString the string value to parse */
 		public static CampoUtente parse(java.lang.String xmlAsString) throws XmlException {
-			// Null options means defaults. A root element that does not fit this type raises
-			// XmlException.
+			// Null options means defaults. A root element that does not fit this type raises no
+			// XmlException: it is read as content, and validate() reports it.
 			return (CampoUtente)XmlBeans.getContextTypeLoader().parse(xmlAsString, CampoUtente.type, null);
 		}
 

@@ -640,7 +640,8 @@ public interface MittenteDestinatarioIn extends org.apache.xmlbeans.XmlObject {
      */
     public static it.bralarix.protocollo.xsd.MittenteDestinatarioIn parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Parses from an XMLBeans XMLInputStream. Stream failures arrive as XMLStreamException,
-      // distinct from XmlException for content that does not fit this type.
+      // distinct from XmlException; content that does not fit this type is reported by
+      // validate(), not here.
       return (it.bralarix.protocollo.xsd.MittenteDestinatarioIn) XmlBeans.getContextTypeLoader().parse(xis, it.bralarix.protocollo.xsd.MittenteDestinatarioIn.type, null);
     }
 

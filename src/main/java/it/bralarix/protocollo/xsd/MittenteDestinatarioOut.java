@@ -157,8 +157,9 @@ public interface MittenteDestinatarioOut extends org.apache.xmlbeans.XmlObject {
      * Parses xml String in a <code>java.lang.String</code> input into a {@link it.bralarix.protocollo.xsd.MittenteDestinatarioOut} instance.
      */
     public static it.bralarix.protocollo.xsd.MittenteDestinatarioOut parse(java.lang.String str) throws XmlException {
-      // Parses XML text in the string. Malformed or non-matching content raises XmlException, and
-      // a result of another type fails the cast with ClassCastException.
+      // Parses XML text in the string. Malformed text raises XmlException (content that does not
+      // fit is only reported by validate()), and a result of another type fails the cast with
+      // ClassCastException.
       return (it.bralarix.protocollo.xsd.MittenteDestinatarioOut) XmlBeans.getContextTypeLoader().parse(str, it.bralarix.protocollo.xsd.MittenteDestinatarioOut.type, null);
     }
 

@@ -132,8 +132,8 @@ public interface RecapitoIn extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.bralarix.protocollo.xsd.RecapitoIn parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Throws XmlException when the text is not well formed or its content does not fit this
-          // type. Full schema validation only happens through validate().
+          // Throws XmlException when the text is not well formed. Content that does not fit this
+          // type is not rejected here: full schema validation only happens through validate().
           return (it.bralarix.protocollo.xsd.RecapitoIn) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.bralarix.protocollo.xsd.RecapitoIn.type, null );
         }
         public static it.bralarix.protocollo.xsd.RecapitoIn parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {

@@ -83,9 +83,9 @@ public interface RecordUtente extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static it.bralarix.protocollo.xsd.RecordUtente parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Rejects input that is not well formed or does not fit this type by throwing
-          // XmlException. A missing progressivo is only reported when validate() is called on the
-          // result.
+          // Rejects input that is not well formed by throwing XmlException. Content that does not
+          // fit this type, a missing progressivo included, is only reported when validate() is
+          // called on the result.
           return (it.bralarix.protocollo.xsd.RecordUtente) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.bralarix.protocollo.xsd.RecordUtente.type, null );
         }
         public static it.bralarix.protocollo.xsd.RecordUtente parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
