@@ -14,7 +14,7 @@ public interface ArrayOfImpegnoOut extends org.apache.xmlbeans.XmlObject
      * recurse.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArrayOfImpegnoOut$1.classArrayOfImpegnoOut == null ? (ArrayOfImpegnoOut$1.classArrayOfImpegnoOut = ArrayOfImpegnoOut$1.loadClass("it.bralarix.protocollo.xsd.ArrayOfImpegnoOut")) : ArrayOfImpegnoOut$1.classArrayOfImpegnoOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC718D4E3BA63F4B9ECB5AC6D1015E844").resolveHandle("arrayofimpegnoout9fe6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArrayOfImpegnoOutClassLookup.classArrayOfImpegnoOut == null ? (ArrayOfImpegnoOutClassLookup.classArrayOfImpegnoOut = ArrayOfImpegnoOutClassLookup.loadClass("it.bralarix.protocollo.xsd.ArrayOfImpegnoOut")) : ArrayOfImpegnoOutClassLookup.classArrayOfImpegnoOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC718D4E3BA63F4B9ECB5AC6D1015E844").resolveHandle("arrayofimpegnoout9fe6type");
     
     /**
      * Gets array of all "Impegno" elements

@@ -14,7 +14,7 @@ public interface ArrayOfMittenteDestinatarioIn extends org.apache.xmlbeans.XmlOb
      * initializes. Reentrant Class.forName returns immediately here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArrayOfMittenteDestinatarioIn$1.classArrayOfMittenteDestinatarioIn == null ? (ArrayOfMittenteDestinatarioIn$1.classArrayOfMittenteDestinatarioIn = ArrayOfMittenteDestinatarioIn$1.loadClass("it.bralarix.protocollo.xsd.ArrayOfMittenteDestinatarioIn")) : ArrayOfMittenteDestinatarioIn$1.classArrayOfMittenteDestinatarioIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC718D4E3BA63F4B9ECB5AC6D1015E844").resolveHandle("arrayofmittentedestinatarioin04b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArrayOfMittenteDestinatarioInClassLookup.classArrayOfMittenteDestinatarioIn == null ? (ArrayOfMittenteDestinatarioInClassLookup.classArrayOfMittenteDestinatarioIn = ArrayOfMittenteDestinatarioInClassLookup.loadClass("it.bralarix.protocollo.xsd.ArrayOfMittenteDestinatarioIn")) : ArrayOfMittenteDestinatarioInClassLookup.classArrayOfMittenteDestinatarioIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC718D4E3BA63F4B9ECB5AC6D1015E844").resolveHandle("arrayofmittentedestinatarioin04b3type");
     
     /**
      * Gets array of all "MittenteDestinatario" elements

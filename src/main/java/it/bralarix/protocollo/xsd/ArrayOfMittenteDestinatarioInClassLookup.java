@@ -3,13 +3,12 @@ package it.bralarix.protocollo.xsd;
 /**
  * A utility class for selectively loading required classes.
  */
-class ArrayOfImpegnoOut$1
+class ArrayOfMittenteDestinatarioInClassLookup
 {
     /**
-     * Holds the Class for the interface after its first lookup. A racing second assignment stores
-     * the same Class.
+     * The cached Class stays null until the interface's type field first runs its lookup.
      */
-    static java.lang.Class classArrayOfImpegnoOut = null;
+    static java.lang.Class classArrayOfMittenteDestinatarioIn = null;
     
     static java.lang.Class loadClass(java.lang.String className) 
     {
@@ -21,8 +20,8 @@ class ArrayOfImpegnoOut$1
         } 
         catch (java.lang.ClassNotFoundException e) 
         { 
-            // Turns the checked exception into an Error, keeping it as the cause, so field
-            // initializers can call this.
+            // Keeps the missing-class cause while rethrowing as an unchecked Error for static
+            // initializers.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); 
         } 
     } 

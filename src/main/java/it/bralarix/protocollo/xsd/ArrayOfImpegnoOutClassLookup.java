@@ -3,12 +3,13 @@ package it.bralarix.protocollo.xsd;
 /**
  * A utility class for selectively loading required classes.
  */
-class ArrayOfMittenteDestinatarioIn$1
+class ArrayOfImpegnoOutClassLookup
 {
     /**
-     * The cached Class stays null until the interface's type field first runs its lookup.
+     * Holds the Class for the interface after its first lookup. A racing second assignment stores
+     * the same Class.
      */
-    static java.lang.Class classArrayOfMittenteDestinatarioIn = null;
+    static java.lang.Class classArrayOfImpegnoOut = null;
     
     static java.lang.Class loadClass(java.lang.String className) 
     {
@@ -20,8 +21,8 @@ class ArrayOfMittenteDestinatarioIn$1
         } 
         catch (java.lang.ClassNotFoundException e) 
         { 
-            // Keeps the missing-class cause while rethrowing as an unchecked Error for static
-            // initializers.
+            // Turns the checked exception into an Error, keeping it as the cause, so field
+            // initializers can call this.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); 
         } 
     } 
