@@ -15,9 +15,7 @@ class ArrayOfImpegnoOutClassLookup
     {
         try 
         { 
-            java.lang.Class c = java.lang.Class.forName(className); 
-	     
-            return c; 
+            return java.lang.Class.forName(className); 
         } 
         catch (java.lang.ClassNotFoundException e) 
         { 

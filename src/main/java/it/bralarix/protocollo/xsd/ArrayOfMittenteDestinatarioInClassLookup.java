@@ -14,9 +14,7 @@ class ArrayOfMittenteDestinatarioInClassLookup
     {
         try 
         { 
-            java.lang.Class c = java.lang.Class.forName(className); 
-	     
-            return c; 
+            return java.lang.Class.forName(className); 
         } 
         catch (java.lang.ClassNotFoundException e) 
         { 
