@@ -7,14 +7,15 @@ public interface DocumentoOutDocument extends XmlObject {
    * Resolved once, when the interface is first initialized. The lookup uses the class loader that
    * loaded this interface. The system name and the type handle must both match the schema types
    * packaged with this class. Every Factory method below passes this type along. The Class is
-   * cached in ClassLookup, so the name lookup runs only while that field is still null.
+   * cached in DocumentoOutDocumentClassLookup, so the name lookup runs only while that field is
+   * still null.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-      ((ClassLookup.documentoOutDocumentClass == null) ?
-        (ClassLookup.documentoOutDocumentClass = ClassLookup.classForName(
+      ((DocumentoOutDocumentClassLookup.documentoOutDocumentClass == null) ?
+        (DocumentoOutDocumentClassLookup.documentoOutDocumentClass = DocumentoOutDocumentClassLookup.classForName(
           "it.bralarix.protocollo.xsd.DocumentoOutDocument")) :
-        ClassLookup.documentoOutDocumentClass).getClassLoader(),
+        DocumentoOutDocumentClassLookup.documentoOutDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC718D4E3BA63F4B9ECB5AC6D1015E844"
     ).resolveHandle("documentooute713doctype")
   ;

@@ -3,7 +3,7 @@ package it.bralarix.protocollo.xsd;
 /**
 * Internal helper class for XmlBeans, can be ignored.
 */
-class ClassLookup {
+class DocumentoOutDocumentClassLookup {
   static Class documentoOutDocumentClass;
 
   static Class classForName(final String className) {
